@@ -1,0 +1,31 @@
+package net.mcreator.nocaves;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.*;
+
+@Mod(modid = "nocaves")
+public class NocavesMod {
+    @SidedProxy(clientSide = "net.mcreator.nocaves.ClientProxyNocavesMod")
+    public static IProxyNocavesMod proxy;
+
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event) {
+        proxy.preInit(event);
+    }
+
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event) {
+        proxy.init(event);
+    }
+
+    @Mod.EventHandler
+    public void postInit(FMLPostInitializationEvent event) {
+        proxy.postInit(event);
+    }
+
+    @Mod.EventHandler
+    public void serverLoad(FMLServerStartingEvent event) {
+        proxy.serverLoad(event);
+    }
+}

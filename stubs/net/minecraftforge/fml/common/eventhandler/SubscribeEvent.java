@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+    EventPriority priority() default EventPriority.NORMAL;
+}
